@@ -1,0 +1,11 @@
+package ballerina.protobuf._1;
+
+/**
+ * Public int state, one boolean slot and an Object result in _ret.
+ */
+public class $moduleStartFrame {
+    public int state;
+    public boolean _0;
+    public Object _ret;
+
+}

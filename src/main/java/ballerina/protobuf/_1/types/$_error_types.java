@@ -1,0 +1,7 @@
+package ballerina.protobuf._1.types;
+
+/**
+ * A class with no members.
+ */
+public class $_error_types {
+}
