@@ -8,10 +8,10 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $_errors {
 
   /**
-   * Never returns, because every call throws. The text carries the message, not the name, so a
-   * null message reads "No such error: null".
+   * Never returns, because every call throws. The text names the error type that was asked for,
+   * reading "No such error: " followed by that name.
    */
   public static BError createErrorValue (String name, BString message, BError cause, Object details) {
-    throw new ErrorValue(StringUtils.fromString("No such error: " + message));
+    throw new ErrorValue(StringUtils.fromString("No such error: " + name));
   }
 }
