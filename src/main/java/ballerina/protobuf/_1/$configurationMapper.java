@@ -126,8 +126,6 @@ public class $configurationMapper {
        */
       public static  VariableKey[] $initAndPopulateConfigData() {
         ballerina.protobuf._1.$_init.$currentModuleInit();
-        VariableKey[] keys = new VariableKey[0];
-        
-        return keys;
+        return new VariableKey[0];
       }
 }
