@@ -109,9 +109,9 @@ public class $configurationMapper {
             configKeys.put(ballerina.lang$0046transaction._0.$_init.$moduleName, lang$0046transactionKeys);
         }
         // This module is handled last, after every dependency above.
-        VariableKey[] ballerinaKeys = $initAndPopulateConfigData();
-        if (ballerinaKeys.length != 0) {
-            configKeys.put(ballerina.protobuf._1.$_init.$moduleName, ballerinaKeys);
+        VariableKey[] protobufKeys = $initAndPopulateConfigData();
+        if (protobufKeys.length != 0) {
+            configKeys.put(ballerina.protobuf._1.$_init.$moduleName, protobufKeys);
         }
 
         // The call is made even when every module reported nothing and the map is empty.
